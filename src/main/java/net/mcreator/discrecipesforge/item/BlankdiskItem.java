@@ -1,7 +1,5 @@
 package net.mcreator.discrecipesforge.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.discrecipesforge.DiscRecipesForgeModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -29,7 +27,7 @@ public class BlankdiskItem extends DiscRecipesForgeModElements.ModElement {
 	public void initElements() {
 		// The disc is built lazily through a supplier, so construction happens when the items list
 		// is registered, not when this element is created.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
